@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class GameActivity_ViewBinding implements Unbinder {
   private GameActivity target;
 
-  private View view2131296320;
+  private View doneView;
 
   @UiThread
   public GameActivity_ViewBinding(GameActivity target) {
@@ -58,7 +58,7 @@ public class GameActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.done, "field 'done' and method 'layerClicked'");
     target.done = Utils.castView(view, R.id.done, "field 'done'", CNTextView.class);
     // Kept so unbind can remove the listener after the target's fields are already null.
-    view2131296320 = view;
+    doneView = view;
     // The debouncing listener ignores further clicks until the main thread resets it, so a quick
     // double tap runs layerClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -99,7 +99,7 @@ public class GameActivity_ViewBinding implements Unbinder {
     target.rlTargetbox = null;
 
     // Removing the listener drops the anonymous class's reference to the activity.
-    view2131296320.setOnClickListener(null);
-    view2131296320 = null;
+    doneView.setOnClickListener(null);
+    doneView = null;
   }
 }
