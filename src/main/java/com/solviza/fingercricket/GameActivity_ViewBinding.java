@@ -63,7 +63,7 @@ public class GameActivity_ViewBinding implements Unbinder {
     // double tap runs layerClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.layerClicked();
       }
     });
